@@ -1,0 +1,63 @@
+package com.wm.ware.api.soa.view;
+
+import java.io.Serializable;
+
+public class ModifyStockParamVO implements Serializable{
+
+    private Long skuId;
+    
+    private Integer shopId;
+    
+    private Integer stock;
+    
+    public ModifyStockParamVO(){
+    }
+
+    public ModifyStockParamVO(Long skuId,Integer shopId, Integer stock){
+        this.skuId=skuId;
+        this.shopId=shopId;
+        this.stock=stock;
+    }
+    
+    /**
+     * Lists only non-null fields, each prefixed by a comma that is then cut from the front, e.g.
+     * shopId 5 and stock 2 give "shopId=5,stock=2".
+     */
+    @Override
+    public String toString() {
+        StringBuilder jsonStr = new StringBuilder();
+        String result = "";
+        jsonStr.append(skuId == null ? "" : ",skuId=" + skuId).append(shopId == null ? "" : "," + "shopId=" + shopId).append(stock == null ? "" : "," + "stock=" + stock);
+        // With every field null the builder is empty, so an empty string is returned and substring
+        // is not called.
+        if(jsonStr.length() > 0){
+            result = jsonStr.substring(1, jsonStr.length());
+        }
+        return result;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public Integer getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Integer shopId) {
+        this.shopId = shopId;
+    }
+
+    public Integer getStock() {
+        return stock;
+    }
+
+    public void setStock(Integer stock) {
+        this.stock = stock;
+    }
+    
+}
