@@ -1,7 +1,7 @@
 package com.wm.ware.api.sharestock;
 
 import com.wm.ware.api.base.ICRemoteResult;
-import com.wm.ware.api.privilige.PlatForm;
+import com.wm.ware.api.base.PlatformEnum;
 import com.wm.ware.api.privilige.Sensitive;
 import com.wm.ware.api.privilige.WareAPI;
 import com.wm.ware.api.sharestock.view.RuleVO;
@@ -20,8 +20,8 @@ public interface ShareStockClient {
      * @return 执行结果
      */
     @Sensitive
-    public ICRemoteResult<Boolean> modifyShareStock(List<RuleVO> vo,PlatForm platForm) ;
+    public ICRemoteResult<Boolean> modifyShareStock(List<RuleVO> vo,PlatformEnum platForm) ;
     
     @Sensitive
-    public ICRemoteResult<Boolean> modifyVirtualStoreStock(List<ModifyStockParamVO> stockParams, Integer type, PlatForm platForm);
+    public ICRemoteResult<Boolean> modifyVirtualStoreStock(List<ModifyStockParamVO> stockParams, Integer type, PlatformEnum platForm);
 }

@@ -1,7 +1,7 @@
 package com.wm.ware.api.uke;
 
 import com.wm.ware.api.base.ICRemoteResult;
-import com.wm.ware.api.privilige.PlatForm;
+import com.wm.ware.api.base.PlatformEnum;
 import com.wm.ware.api.privilige.Sensitive;
 import com.wm.ware.api.privilige.WareAPI;
 import com.wm.ware.api.uke.vo.MCInfoVO;
@@ -43,7 +43,7 @@ public interface WmMcUkeInfoService {
      * @return
      */
     @Sensitive
-    public ICRemoteResult<String> createMCInfo(List<MCInfoVO> mcInfos, PlatForm platForm);
+    public ICRemoteResult<String> createMCInfo(List<MCInfoVO> mcInfos, PlatformEnum platForm);
 
     /**
      * 修改MC商品
@@ -53,7 +53,7 @@ public interface WmMcUkeInfoService {
      * @return
      */
     @Sensitive
-    public ICRemoteResult<Boolean> modifyMCInfo(List<MCInfoVO> mcInfos, PlatForm platForm);
+    public ICRemoteResult<Boolean> modifyMCInfo(List<MCInfoVO> mcInfos, PlatformEnum platForm);
 
     /**
      * 查询单个MC商品MC信息

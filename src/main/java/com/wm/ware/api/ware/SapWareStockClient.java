@@ -1,7 +1,7 @@
 package com.wm.ware.api.ware;
 
 import com.wm.ware.api.base.ICRemoteResult;
-import com.wm.ware.api.privilige.PlatForm;
+import com.wm.ware.api.base.PlatformEnum;
 import com.wm.ware.api.privilige.Sensitive;
 import com.wm.ware.api.privilige.WareAPI;
 import com.wm.ware.api.soa.view.ModifyStockParamVO;
@@ -37,6 +37,6 @@ public interface SapWareStockClient {
      * @return 是否修改成功
      */
     @Sensitive
-    ICRemoteResult<String> rollbackStock(List<ModifyStockParamVO> modifyStockParams, PlatForm platForm);
+    ICRemoteResult<String> rollbackStock(List<ModifyStockParamVO> modifyStockParams, PlatformEnum platForm);
 
 }

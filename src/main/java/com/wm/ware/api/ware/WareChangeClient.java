@@ -1,7 +1,7 @@
 package com.wm.ware.api.ware;
 
 import com.wm.ware.api.base.ICRemoteResult;
-import com.wm.ware.api.privilige.PlatForm;
+import com.wm.ware.api.base.PlatformEnum;
 import com.wm.ware.api.privilige.Sensitive;
 import com.wm.ware.api.privilige.WareAPI;
 import com.wm.ware.api.ware.view.SapChangeVO;
@@ -28,7 +28,7 @@ public interface WareChangeClient {
      * @return 商品创建结果
      */
     @Sensitive
-    ICRemoteResult<List<WareAddResult>> createWares(List<WareChangeVO> wareVOList, Integer userId, PlatForm platForm);
+    ICRemoteResult<List<WareAddResult>> createWares(List<WareChangeVO> wareVOList, Integer userId, PlatformEnum platForm);
 
     /**
      * 更新商品
@@ -37,7 +37,7 @@ public interface WareChangeClient {
      * @return 商品更新结果
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> updateWare(WareChangeVO wareVO, PlatForm platForm);
+    ICRemoteResult<java.util.Map<String, Object>> updateWare(WareChangeVO wareVO, PlatformEnum platForm);
 
     /**
      * 老sap商品数据更新-管理端操作
@@ -47,7 +47,7 @@ public interface WareChangeClient {
      */
     @Deprecated
     @Sensitive
-    ICRemoteResult<Map<String, Object>> relateWares(List<SapLocationWareVO> locationWareVOList, PlatForm platForm);
+    ICRemoteResult<Map<String, Object>> relateWares(List<SapLocationWareVO> locationWareVOList, PlatformEnum platForm);
 
     /**
      * 创建商家sap商品
@@ -56,7 +56,7 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> createShopWares(List<SapChangeVO> sapChangeVos, PlatForm platForm);
+    ICRemoteResult<java.util.Map<String, Object>> createShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
 
     /**
      * 更新商家sap商品
@@ -65,7 +65,7 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> modifyShopWares(List<SapChangeVO> sapChangeVos, PlatForm platForm);
+    ICRemoteResult<java.util.Map<String, Object>> modifyShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
 
     /**
      * 修改商品货号状态
@@ -75,7 +75,7 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<String> modifyStatusWareItemNum(Integer wareId, String status, PlatForm platForm);
+    ICRemoteResult<String> modifyStatusWareItemNum(Integer wareId, String status, PlatformEnum platForm);
 
     /**
      * 创建商品货号映射
@@ -84,12 +84,12 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<String> createWareItemNum(List<WareItemNumVO> wareItemNums, PlatForm platForm);
+    ICRemoteResult<String> createWareItemNum(List<WareItemNumVO> wareItemNums, PlatformEnum platForm);
 
     /**
      * 根据供应商ID和项目号查询物料号
      */
     @Sensitive
-    ICRemoteResult<List<WareItemNumVO>> queryMatnrByVenderIdAndItemNums(Integer venderId, List<String> itemNums, PlatForm platForm);
+    ICRemoteResult<List<WareItemNumVO>> queryMatnrByVenderIdAndItemNums(Integer venderId, List<String> itemNums, PlatformEnum platForm);
 
 }
