@@ -541,8 +541,8 @@ public class WareChangeVO implements Serializable {
         if (this.brgew == null) {
             msg.append("\n" + "必须传入毛重(brgew)");
         }
-        // Only a negative weight is rejected here. A weight of exactly zero passes this check.
-        if (this.brgew != null && this.brgew.compareTo(new BigDecimal(0)) < 0) {
+        // A weight of zero or below is rejected; 0.00 too, since compareTo ignores scale.
+        if (this.brgew != null && this.brgew.compareTo(new BigDecimal(0)) <= 0) {
             msg.append("\n" + "必须传入大于0的毛重(brgew)值");
         }
         //物料ID非空
