@@ -37,7 +37,7 @@ public interface WareChangeClient {
      * @return 商品更新结果
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> updateWare(WareChangeVO wareVO, PlatformEnum platForm);
+    ICRemoteResult<Map<String, Object>> updateWare(WareChangeVO wareVO, PlatformEnum platForm);
 
     /**
      * 老sap商品数据更新-管理端操作
@@ -56,7 +56,7 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> createShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
+    ICRemoteResult<Map<String, Object>> createShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
 
     /**
      * 更新商家sap商品
@@ -65,7 +65,7 @@ public interface WareChangeClient {
      * @param platForm
      */
     @Sensitive
-    ICRemoteResult<java.util.Map<String, Object>> modifyShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
+    ICRemoteResult<Map<String, Object>> modifyShopWares(List<SapChangeVO> sapChangeVos, PlatformEnum platForm);
 
     /**
      * 修改商品货号状态

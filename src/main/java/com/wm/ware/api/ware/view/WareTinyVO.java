@@ -1,9 +1,11 @@
 package com.wm.ware.api.ware.view;
 
+import com.wm.ware.api.base.Pair;
 import com.wm.ware.api.base.WmMoney;
 import com.wm.ware.api.ctg.view.CmCategoryVO;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 商品Tiny级别的视图对象<br>
@@ -74,7 +76,7 @@ public class WareTinyVO extends BaseVO {
      * Held apart from the attributes string, and setting one leaves the other unchanged. Keys are
      * Pair objects, so map lookups depend on how Pair implements equals and hashCode.
      */
-    private java.util.Map<com.wm.ware.api.base.Pair<Integer, java.lang.String>, java.util.List<com.wm.ware.api.base.Pair<Integer, java.lang.String>>> attributesMap;
+    private Map<Pair<Integer, String>, List<Pair<Integer, String>>> attributesMap;
 
     private WmMoney           price;
 
@@ -194,12 +196,11 @@ public class WareTinyVO extends BaseVO {
 		this.venderCategoryIds = venderCategoryIds;
 	}
 
-	public java.util.Map<com.wm.ware.api.base.Pair<Integer, java.lang.String>, java.util.List<com.wm.ware.api.base.Pair<Integer, java.lang.String>>> getAttributesMap() {
+	public Map<Pair<Integer, String>, List<Pair<Integer, String>>> getAttributesMap() {
         return attributesMap;
     }
 
-    public void setAttributesMap(
-            java.util.Map<com.wm.ware.api.base.Pair<Integer, java.lang.String>, java.util.List<com.wm.ware.api.base.Pair<Integer, java.lang.String>>> attributesMap) {
+    public void setAttributesMap(Map<Pair<Integer, String>, List<Pair<Integer, String>>> attributesMap) {
         this.attributesMap = attributesMap;
     }
 
