@@ -194,7 +194,7 @@ public class SapChangeVO implements Serializable {
 		}
 		// BigDecimal.compareTo returns -1, 0 or 1, so zero and negative prices fail. 0.00 also
 		// fails because compareTo ignores scale.
-		if (price != null && price.compareTo(new BigDecimal(0)) != 1) {
+		if (price != null && price.compareTo(BigDecimal.ZERO) != 1) {
 			msgBuilder.append("\n如果您要传入门店商品价格，则价格必须大于0");
 		}
 		if (shopId == null)

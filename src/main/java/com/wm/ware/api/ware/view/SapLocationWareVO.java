@@ -313,8 +313,8 @@ public class SapLocationWareVO implements Serializable {
 		}
 		// Either price or onlinePrice being zero or negative adds the message once; both failing
 		// still gives one message. A null value in either skips its own test.
-		if ((price != null && price.compareTo(new BigDecimal(0)) != 1) ||
-				(onlinePrice != null && onlinePrice.compareTo(new BigDecimal(0)) != 1)) {
+		if ((price != null && price.compareTo(BigDecimal.ZERO) != 1) ||
+				(onlinePrice != null && onlinePrice.compareTo(BigDecimal.ZERO) != 1)) {
 			msgBuilder.append("\n如果您要传入门店商品价格，则价格必须大于0");
 		}
 		if (shopId == null)

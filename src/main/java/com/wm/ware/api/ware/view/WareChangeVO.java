@@ -542,7 +542,7 @@ public class WareChangeVO implements Serializable {
             msg.append("\n" + "必须传入毛重(brgew)");
         }
         // A weight of zero or below is rejected; 0.00 too, since compareTo ignores scale.
-        if (this.brgew != null && this.brgew.compareTo(new BigDecimal(0)) <= 0) {
+        if (this.brgew != null && this.brgew.compareTo(BigDecimal.ZERO) <= 0) {
             msg.append("\n" + "必须传入大于0的毛重(brgew)值");
         }
         //物料ID非空
