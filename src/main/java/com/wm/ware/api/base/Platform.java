@@ -56,18 +56,14 @@ public enum Platform {
     public static boolean isExist(String code){
         // Null returns false; otherwise only an exact, case-sensitive match on code returns true,
         // so "BigData" is not found.
-        boolean isExist = false;
         if(code != null){
             for(Platform plf : Platform.values()){
                 if(plf.getCode().equals(code)){
-                    isExist = true;
-                    return isExist;
+                    return true;
                 }
-                isExist = false;
             }
-            return isExist;
         }
-        return isExist;
+        return false;
     }
 
 }

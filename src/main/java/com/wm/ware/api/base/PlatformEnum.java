@@ -84,18 +84,14 @@ public enum PlatformEnum {
     public static boolean isExist(String code){
         // Null returns false; otherwise only an exact, case-sensitive code match returns true,
         // e.g. "order" but not "Order".
-        boolean isExist = false;
         if(code != null){
             for(PlatformEnum plf : PlatformEnum.values()){
                 if(plf.getCode().equals(code)){
-                    isExist = true;
-                    return isExist;
+                    return true;
                 }
-                isExist = false;
             }
-            return isExist;
         }
-        return isExist;
+        return false;
     }
 
 }

@@ -46,17 +46,15 @@ public enum VirtualStoreTypeEnum {
      * A null key returns false before the loop, so unboxing never fails.
      */
     public static boolean isExist(Integer key) {
-        boolean isExist = false;
         if( null == key ) {
-            return isExist;
+            return false;
         }
         for(VirtualStoreTypeEnum storeType : VirtualStoreTypeEnum.values()) {
             if (storeType.getKey().equals(key)) {
-                isExist = true;
-                return isExist;
+                return true;
             }
         }
-        return isExist;
+        return false;
     }
 
 }

@@ -47,19 +47,17 @@ public enum CornerTagSourceEnum {
      * @return 存在指定来源:true
      */
     public static boolean isExist(String source) {
-        boolean isExist = false;
         // Null or empty input returns false before the loop; matching uses equals, so it is exact
         // and case-sensitive and "WARE_FTP" does not match.
         if (null == source || "".equals(source)) {
-            return isExist;
+            return false;
         }
         for (CornerTagSourceEnum cornerTagSource : CornerTagSourceEnum.values()) {
             if (cornerTagSource.getSource().equals(source)) {
-                isExist = true;
-                return isExist;
+                return true;
             }
         }
-        return isExist;
+        return false;
 
     }
 }
