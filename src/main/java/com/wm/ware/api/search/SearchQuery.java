@@ -34,18 +34,18 @@ public class SearchQuery implements Serializable {
 		// is never included. Values are not escaped, so a keyword containing a comma or "=" makes
 		// the output ambiguous.
 		String result = "";
-		final StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(shop == null ? "" : (",shop=" + shop)).append(firstCat == null ? "" : (",firstCat=" + firstCat))
+		final StringBuilder sb = new StringBuilder();
+		sb.append(shop == null ? "" : (",shop=" + shop)).append(firstCat == null ? "" : (",firstCat=" + firstCat))
 				.append(secondCat == null ? "" : (",secondCat=" + secondCat)).append(thirdCat == null ? "" : (",thirdCat=" + thirdCat))
 				.append(brand == null ? "" : (",brand=" + brand)).append(price == null ? "" : (",price=" + price))
 				.append(keyword == null ? "" : (",keyword=" + keyword)).append(pvid == null ? "" : (",pvid=" + pvid))
 				.append(order == null ? "" : (",order=" + order)).append(dir == null ? "" : (",dir=" + dir))
 				.append(curPage == null ? "" : (",curPage=" + curPage)).append(pageSize == null ? "" : (",pageSize=" + pageSize));
 		// 去掉开头的逗号
-		if (jsonStr.length() > 0) {
+		if (sb.length() > 0) {
 			// Every appended segment starts with a comma, so dropping the first character removes
 			// the leading one. The length check skips this when nothing was appended.
-			result = jsonStr.substring(1, jsonStr.length());
+			result = sb.substring(1, sb.length());
 		}
 		return result;
 	}

@@ -54,10 +54,10 @@ public interface TagWareClient {
     /**
      * 根据标签搜索商品
      * 
-     * @param pair
+     * @param query
      * @return 指定标签的商品结果集
      */
-    ICRemoteResult<List<WareSkuVO>> searchTagWarePage(TagWarePageQuery pair);
+    ICRemoteResult<List<WareSkuVO>> searchTagWarePage(TagWarePageQuery query);
 
     /**
      * 根据商品ID及标签查找商品是否含有这个标签（暂支持在线中的标签） 商品ID 标签ID

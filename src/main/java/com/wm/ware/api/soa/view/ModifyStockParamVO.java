@@ -25,13 +25,13 @@ public class ModifyStockParamVO implements Serializable{
      */
     @Override
     public String toString() {
-        StringBuilder jsonStr = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         String result = "";
-        jsonStr.append(skuId == null ? "" : ",skuId=" + skuId).append(shopId == null ? "" : "," + "shopId=" + shopId).append(stock == null ? "" : "," + "stock=" + stock);
+        sb.append(skuId == null ? "" : ",skuId=" + skuId).append(shopId == null ? "" : "," + "shopId=" + shopId).append(stock == null ? "" : "," + "stock=" + stock);
         // With every field null the builder is empty, so an empty string is returned and substring
         // is not called.
-        if(jsonStr.length() > 0){
-            result = jsonStr.substring(1, jsonStr.length());
+        if(sb.length() > 0){
+            result = sb.substring(1, sb.length());
         }
         return result;
     }

@@ -73,8 +73,8 @@ public enum CornerMarkEnum {
 	 */
 	public static boolean isValid(int key) {
 		// True only if some constant currently holds the key. For example, 0 and 6 return false.
-		for (CornerMarkEnum tc : CornerMarkEnum.values()) {
-			if (key == tc.getKey()) {
+		for (CornerMarkEnum mark : CornerMarkEnum.values()) {
+			if (key == mark.getKey()) {
 				return true;
 			}
 		}
@@ -90,8 +90,8 @@ public enum CornerMarkEnum {
 		// Builds a new list in declaration order on each call, so callers can modify it without
 		// affecting the enum.
 		List<CornerMarkEnum> list = new ArrayList<CornerMarkEnum>();
-		for (CornerMarkEnum tc : CornerMarkEnum.values()) {
-			list.add(tc);
+		for (CornerMarkEnum mark : CornerMarkEnum.values()) {
+			list.add(mark);
 		}
 		return list;
 	}

@@ -44,8 +44,8 @@ public enum WareTypeEnum {
 	 * @return boolean
 	 */
 	public static boolean isValid(int code) {
-		for (WareTypeEnum tag : WareTypeEnum.values()) {
-			if (code == tag.code) {
+		for (WareTypeEnum type : WareTypeEnum.values()) {
+			if (code == type.code) {
 				return true;
 			}
 		}
@@ -59,8 +59,8 @@ public enum WareTypeEnum {
 	public static List<WareTypeEnum> wareTypeEnumToList() {
 		// Builds a new list in declaration order on each call.
 		List<WareTypeEnum> list = new ArrayList<WareTypeEnum>();
-		for (WareTypeEnum tag : WareTypeEnum.values()) {
-			list.add(tag);
+		for (WareTypeEnum type : WareTypeEnum.values()) {
+			list.add(type);
 		}
 		return list;
 	}

@@ -28,14 +28,14 @@ public class BrandQuery implements Serializable{
 	@Override
 	public String toString() {
 		String result = "";
-		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(brandId == null ? "" : ",brandId=" + brandId)
+		StringBuilder sb = new StringBuilder();
+		sb.append(brandId == null ? "" : ",brandId=" + brandId)
 		.append(name == null ? "" : ",name=" + name)
 		.append(nameStr == null ? "" : ",nameStr=" + nameStr)
 		.append(firstChar == null ? "" : ",firstChar=" + firstChar);
 		// This guard is needed because substring(1, 0) throws when nothing was appended.
-		if(jsonStr.length() > 0){
-			result = jsonStr.substring(1,jsonStr.length());
+		if(sb.length() > 0){
+			result = sb.substring(1,sb.length());
 		}
 		return result;
 	}

@@ -290,8 +290,8 @@ public class WareJoinSkuPageQuery implements Serializable {
 
 	@Override
 	public String toString() {
-		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(venderId == null ? "" : ",venderId=" + venderId)
+		StringBuilder sb = new StringBuilder();
+		sb.append(venderId == null ? "" : ",venderId=" + venderId)
 		.append(brandId == null ? "" : ",brandId=" + brandId)
 		.append(wareId == null ? "" : ",wareId=" + wareId)
 		.append(skuId == null ? "" : ",skuId=" + skuId)
@@ -310,7 +310,7 @@ public class WareJoinSkuPageQuery implements Serializable {
 		.append(",currentPage=" + currentPage);
 		// The paging fields are always appended, so the builder is never empty and cutting the
 		// leading comma cannot throw.
-		return jsonStr.substring(1,jsonStr.length());
+		return sb.substring(1,sb.length());
 	}
     
 }

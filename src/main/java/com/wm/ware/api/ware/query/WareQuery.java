@@ -93,8 +93,8 @@ public class WareQuery implements Serializable {
 	@Override
 	public String toString() {
 		String result = "";
-		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(title == null ? "" : ",title=" + title)
+		StringBuilder sb = new StringBuilder();
+		sb.append(title == null ? "" : ",title=" + title)
 		.append(brandId == null ? "" : ",brandId=" + brandId)
 		.append(venderId == null ? "" : ",venderId=" + venderId)
 		.append(matnr == null ? "" : ",matnr=" + matnr)
@@ -102,8 +102,8 @@ public class WareQuery implements Serializable {
 		.append(titleStr == null ? "" : ",titleStr=" + titleStr)
 		.append(wareStatusList == null ? "" : ",wareStatusList=" + wareStatusList);
 		// This guard keeps substring from throwing when every field is null, so the result is "".
-		if(jsonStr.length() > 0){
-			result = jsonStr.substring(1,jsonStr.length());
+		if(sb.length() > 0){
+			result = sb.substring(1,sb.length());
 		}
 		return result;
 	}
