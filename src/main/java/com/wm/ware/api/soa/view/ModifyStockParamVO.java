@@ -27,7 +27,7 @@ public class ModifyStockParamVO implements Serializable{
     public String toString() {
         StringBuilder sb = new StringBuilder();
         String result = "";
-        sb.append(skuId == null ? "" : ",skuId=" + skuId).append(shopId == null ? "" : "," + "shopId=" + shopId).append(stock == null ? "" : "," + "stock=" + stock);
+        sb.append(skuId == null ? "" : ",skuId=" + skuId).append(shopId == null ? "" : ",shopId=" + shopId).append(stock == null ? "" : ",stock=" + stock);
         // With every field null the builder is empty, so an empty string is returned and substring
         // is not called.
         if(sb.length() > 0){

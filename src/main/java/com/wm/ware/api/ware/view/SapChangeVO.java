@@ -189,7 +189,7 @@ public class SapChangeVO implements Serializable {
 			msgBuilder.append("\nskuId不能为空");
 		// A null locnr is allowed and skips this check; only a supplied value that is empty after
 		// trimming fails.
-		if ((locnr != null && "".equals(locnr))) {
+		if (locnr != null && "".equals(locnr)) {
 			msgBuilder.append("\n如果您要传入门店地点，则不能为空");
 		}
 		// BigDecimal.compareTo returns -1, 0 or 1, so zero and negative prices fail. 0.00 also

@@ -308,7 +308,7 @@ public class SapLocationWareVO implements Serializable {
 			msgBuilder.append("\nskuId不能为空");
 		// A null locnr skips this check; only a supplied value that is empty after trimming is
 		// reported.
-		if ((locnr != null && "".equals(locnr))) {
+		if (locnr != null && "".equals(locnr)) {
 			msgBuilder.append("\n如果您要传入门店地点，则不能为空");
 		}
 		// Either price or onlinePrice being zero or negative adds the message once; both failing

@@ -226,7 +226,7 @@ public class WareChangeVO implements Serializable {
         // Rounds toward negative infinity, so 2.7 is stored as 2.0 and -1.5 as -2.0. A null input
         // stays null.
         this.wareLife = wareLife == null ? null :
-                (float) (Math.floor(wareLife));
+                (float) Math.floor(wareLife);
     }
 
     public String getWareAd() {
